@@ -71,6 +71,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         tvcong2 = findViewById(R.id.tv_cong2);
         tvcong2.setOnClickListener(this);
         tvcong3 = findViewById(R.id.tv_cong3);
+        tvcong3.setOnClickListener(this);
 
         liner1 = (LinearLayout) findViewById(R.id.liner1);
 
@@ -149,6 +150,10 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                 System.currentTimeMillis());
                         PreferenceUtils.putString(getApplicationContext(),
                                 "kc", edt_kc.getText().toString());
+                        PreferenceUtils.putString(getApplicationContext(),
+                                "vang", edt_vang.getText().toString());
+                        PreferenceUtils.putString(getApplicationContext(),
+                                "theluc", edt_theluc.getText().toString());
                         createDialogRate();
 
 
@@ -169,6 +174,10 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                         System.currentTimeMillis());
                 PreferenceUtils.putString(getApplicationContext(),
                         "kc", edt_kc.getText().toString());
+                PreferenceUtils.putString(getApplicationContext(),
+                        "vang", edt_vang.getText().toString());
+                PreferenceUtils.putString(getApplicationContext(),
+                        "theluc", edt_theluc.getText().toString());
                 createDialogRate();
 
 
