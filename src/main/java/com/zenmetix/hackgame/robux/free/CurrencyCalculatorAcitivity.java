@@ -64,7 +64,12 @@ public class CurrencyCalculatorAcitivity extends AppCompatActivity {
                 public void onClick(View v) {
                     if ((!tvusd.getText().toString().equals("")) && (!edtrb.getText().toString().equals(null))) {
                         soTienChiuThue = 0;
-                        soTien = Integer.parseInt(tvusd.getText().toString());
+                        try {
+                            soTien = Integer.parseInt(tvusd.getText().toString());
+                        } catch (NumberFormatException e) {
+                            Toast.makeText(getApplicationContext(), "Input number", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         tinhTienMuc30();
                         edtrb.setText(soTienChiuThue + "");
 

@@ -53,6 +53,10 @@ public class CurrencyCalculatorAcitivityTest {
         usd.setText("");
         activity.findViewById(R.id.calcul).performClick();
         assertEquals("Input number", ShadowToast.getTextOfLatestToast());
+
+        usd.setText("99999999999");
+        activity.findViewById(R.id.calcul).performClick();
+        assertEquals(2, ShadowToast.shownToastCount());
     }
 
     @Test
