@@ -452,37 +452,41 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
     @Override
     public void onClick(View v) {
-        switch (v.getId()) {
-            case R.id.tvtru1:
-                long a = Long.parseLong(edt_kc.getText().toString());
-                if (a > 0) {
-                    edt_kc.setText(a - 1000 + "");
-                }
-                break;
-            case R.id.tv_tru2:
-                long b = Long.parseLong(edt_vang.getText().toString());
-                if (b > 0) {
-                    edt_vang.setText(b - 1000 + "");
-                }
-                break;
-            case R.id.tv_tru3:
-                long c = Long.parseLong(edt_theluc.getText().toString());
-                if (c > 0) {
-                    edt_theluc.setText(c - 1000 + "");
-                }
-                break;
-            case R.id.tvcong1:
-                long a1 = Long.parseLong(edt_kc.getText().toString());
-                edt_kc.setText(a1 + 1000 + "");
-                break;
-            case R.id.tv_cong2:
-                long b1 = Long.parseLong(edt_vang.getText().toString());
-                edt_vang.setText(b1 + 1000 + "");
-                break;
-            case R.id.tv_cong3:
-                long c1 = Long.parseLong(edt_theluc.getText().toString());
-                edt_theluc.setText(c1 + 1000 + "");
-                break;
+        try {
+            switch (v.getId()) {
+                case R.id.tvtru1:
+                    long a = Long.parseLong(edt_kc.getText().toString());
+                    if (a > 0) {
+                        edt_kc.setText(Math.max(a - 1000, 0) + "");
+                    }
+                    break;
+                case R.id.tv_tru2:
+                    long b = Long.parseLong(edt_vang.getText().toString());
+                    if (b > 0) {
+                        edt_vang.setText(Math.max(b - 1000, 0) + "");
+                    }
+                    break;
+                case R.id.tv_tru3:
+                    long c = Long.parseLong(edt_theluc.getText().toString());
+                    if (c > 0) {
+                        edt_theluc.setText(Math.max(c - 1000, 0) + "");
+                    }
+                    break;
+                case R.id.tvcong1:
+                    long a1 = Long.parseLong(edt_kc.getText().toString());
+                    edt_kc.setText(a1 + 1000 + "");
+                    break;
+                case R.id.tv_cong2:
+                    long b1 = Long.parseLong(edt_vang.getText().toString());
+                    edt_vang.setText(b1 + 1000 + "");
+                    break;
+                case R.id.tv_cong3:
+                    long c1 = Long.parseLong(edt_theluc.getText().toString());
+                    edt_theluc.setText(c1 + 1000 + "");
+                    break;
+            }
+        } catch (NumberFormatException e) {
+            makeToast("Enter Number");
         }
     }
 }

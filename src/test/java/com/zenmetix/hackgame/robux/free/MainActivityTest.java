@@ -152,6 +152,9 @@ public class MainActivityTest {
             activity.findViewById(stepper[0]).performClick();
             assertEquals("0", text(activity, stepper[1]));
         }
+        type(activity, R.id.kc, "");
+        activity.findViewById(R.id.tvcong1).performClick();
+        assertEquals("Enter Number", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
