@@ -97,7 +97,7 @@ public class CurrencyCalculatorAcitivity extends AppCompatActivity {
 
     public static void tinhTienMuc35() {
         if (soTien >= 35) {
-            int sl = (int) (soTien / 35);
+            int sl = soTien / 35;
             soTienChiuThue += sl * 0.99;
             soTien = soTien - sl * 35;
             if (soTien > 0)
@@ -108,7 +108,7 @@ public class CurrencyCalculatorAcitivity extends AppCompatActivity {
 
     public static void tinhTienMuc109() {
         if (soTien >= 109) {
-            int sl = (int) (soTien / 109);
+            int sl = soTien / 109;
             soTienChiuThue += sl * 2.99F;
             soTien = soTien - sl * 109;
             tinhTienMuc35();
@@ -119,7 +119,7 @@ public class CurrencyCalculatorAcitivity extends AppCompatActivity {
 
     public static void tinhTienMuc260() {
         if (soTien >= 260) {
-            int sl = (int) (soTien / 260);
+            int sl = soTien / 260;
             soTienChiuThue += sl * 6.99F;
             soTien = soTien - sl * 260;
             tinhTienMuc109();
@@ -130,7 +130,7 @@ public class CurrencyCalculatorAcitivity extends AppCompatActivity {
 
     public static void tinhTienMuc410() {
         if (soTien >= 410) {
-            int sl = (int) (soTien / 410);
+            int sl = soTien / 410;
             soTienChiuThue += sl * 10.99F;
             soTien = soTien - sl * 410;
             tinhTienMuc260();
@@ -141,7 +141,7 @@ public class CurrencyCalculatorAcitivity extends AppCompatActivity {
 
     public static void tinhTienMuc715() {
         if (soTien >= 715) {
-            int sl = (int) (soTien / 715);
+            int sl = soTien / 715;
             soTienChiuThue += sl * 18.99F;
             soTien = soTien - sl * 715;
             tinhTienMuc410();
@@ -152,7 +152,7 @@ public class CurrencyCalculatorAcitivity extends AppCompatActivity {
 
     public static void tinhTienMuc990() {
         if (soTien >= 990) {
-            int sl = (int) (soTien / 990);
+            int sl = soTien / 990;
             soTienChiuThue += sl * 25.99F;
             soTien = soTien - sl * 990;
             tinhTienMuc715();
@@ -163,7 +163,7 @@ public class CurrencyCalculatorAcitivity extends AppCompatActivity {
 
     public static void tinhTienMuc1910() {
         if (soTien >= 1910) {
-            int sl = (int) (soTien / 1910);
+            int sl = soTien / 1910;
             soTienChiuThue += sl * 49.99F;
             soTien = soTien - sl * 1910;
             tinhTienMuc990();
@@ -175,7 +175,7 @@ public class CurrencyCalculatorAcitivity extends AppCompatActivity {
     // Splits soTien into price tiers, largest first, summing the prices into soTienChiuThue
     public static void tinhTienMuc30() {
         if (soTien >= 3920) {
-            int sl = (int) (soTien / 3920);
+            int sl = soTien / 3920;
             soTienChiuThue = sl * 99.99F;
             soTien = soTien - sl * 3920;
             tinhTienMuc1910();

@@ -73,7 +73,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         tvcong3 = findViewById(R.id.tv_cong3);
         tvcong3.setOnClickListener(this);
 
-        liner1 = (LinearLayout) findViewById(R.id.liner1);
+        liner1 = findViewById(R.id.liner1);
 
 
         if (!ConnectionUlti.isOnline(this)) {
@@ -221,12 +221,12 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(MainActivity.this);
 
         alertDialogBuilder.setCancelable(false);
-        Button btn_ok = (Button) promptsView.findViewById(R.id.btnRate);
+        Button btn_ok = promptsView.findViewById(R.id.btnRate);
         btn_ok.setVisibility(View.GONE);
         // if button is clicked, close the custom dialog
-        Button btn_rateCancel = (Button) promptsView.findViewById(R.id.btnrateCancel);
-        RatingBar rat = (RatingBar) promptsView.findViewById(R.id.ratingBar1);
-        TextView tvmessenge = ((TextView) promptsView.findViewById(R.id.txtMessage));
+        Button btn_rateCancel = promptsView.findViewById(R.id.btnrateCancel);
+        RatingBar rat = promptsView.findViewById(R.id.ratingBar1);
+        TextView tvmessenge = promptsView.findViewById(R.id.txtMessage);
         tvmessenge.setText("USD need to buy " + edt_kc.getText().toString() + " :" + tongkc);
 
         rat.setProgress(10);
@@ -268,7 +268,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
     public static void tinhTienMuc35() {
         if (soTien >= 35) {
-            int sl = (int) (soTien / 35);
+            int sl = soTien / 35;
             soTienChiuThue += sl * 0.99;
             soTien = soTien - sl * 35;
             if (soTien > 0)
@@ -278,7 +278,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     }
     public static void tinhTienMuc109() {
         if (soTien >= 109) {
-            int sl = (int) (soTien / 109);
+            int sl = soTien / 109;
             soTienChiuThue += sl * 2.99F;
             soTien = soTien - sl * 109;
             tinhTienMuc35();
@@ -289,7 +289,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
     public static void tinhTienMuc260() {
         if (soTien >= 260) {
-            int sl = (int) (soTien / 260);
+            int sl = soTien / 260;
             soTienChiuThue += sl * 6.99F;
             soTien = soTien - sl * 260;
             tinhTienMuc109();
@@ -300,7 +300,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
     public static void tinhTienMuc410() {
         if (soTien >= 410) {
-            int sl = (int) (soTien / 410);
+            int sl = soTien / 410;
             soTienChiuThue += sl * 10.99F;
             soTien = soTien - sl * 410;
             tinhTienMuc260();
@@ -311,7 +311,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
     public static void tinhTienMuc715() {
         if (soTien >= 715) {
-            int sl = (int) (soTien / 715);
+            int sl = soTien / 715;
             soTienChiuThue += sl * 18.99F;
             soTien = soTien - sl * 715;
             tinhTienMuc410();
@@ -322,7 +322,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
     public static void tinhTienMuc990() {
         if (soTien >= 990) {
-            int sl = (int) (soTien / 990);
+            int sl = soTien / 990;
             soTienChiuThue += sl * 25.99F;
             soTien = soTien - sl * 990;
             tinhTienMuc715();
@@ -333,7 +333,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
     public static void tinhTienMuc1910() {
         if (soTien >= 1910) {
-            int sl = (int) (soTien / 1910);
+            int sl = soTien / 1910;
             soTienChiuThue += sl * 49.99F;
             soTien = soTien - sl * 1910;
             tinhTienMuc990();
@@ -345,7 +345,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     // Splits soTien into price tiers, largest first, summing the prices into soTienChiuThue
     public static void tinhTienMuc30() {
         if (soTien >= 3920) {
-            int sl = (int) (soTien / 3920);
+            int sl = soTien / 3920;
             soTienChiuThue = sl * 99.99F;
             soTien = soTien - sl * 3920;
             tinhTienMuc1910();
@@ -368,12 +368,12 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(MainActivity.this);
 
         alertDialogBuilder.setCancelable(false);
-        TextView tv = (TextView) promptsView.findViewById(R.id.hacktv);
+        TextView tv = promptsView.findViewById(R.id.hacktv);
         tv.setText(getString(R.string.kq));
-        Button btn_ok = (Button) promptsView.findViewById(R.id.btnOk);
+        Button btn_ok = promptsView.findViewById(R.id.btnOk);
         // if button is clicked, close the custom dialog
 
-        Button btn_huy = (Button) promptsView.findViewById(R.id.btnhuy);
+        Button btn_huy = promptsView.findViewById(R.id.btnhuy);
         btn_huy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -406,12 +406,12 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(MainActivity.this);
 
         alertDialogBuilder.setCancelable(false);
-        Button btn_ok = (Button) promptsView.findViewById(R.id.btnRate);
+        Button btn_ok = promptsView.findViewById(R.id.btnRate);
         // if button is clicked, close the custom dialog
-        Button btn_rateCancel = (Button) promptsView
+        Button btn_rateCancel = promptsView
                 .findViewById(R.id.btnrateCancel);
 
-        LinearLayout liner_ = (LinearLayout) promptsView.findViewById(R.id.linera);
+        LinearLayout liner_ = promptsView.findViewById(R.id.linera);
         if (PreferenceUtils.getInt(getApplicationContext(), "pro") == 1) {
             liner_.setVisibility(View.GONE);
         }
@@ -424,8 +424,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             }
         });
 
-        RatingBar rat = (RatingBar) promptsView.findViewById(R.id.ratingBar1);
-        TextView tv = (TextView) promptsView.findViewById(R.id.txtMessage);
+        RatingBar rat = promptsView.findViewById(R.id.ratingBar1);
+        TextView tv = promptsView.findViewById(R.id.txtMessage);
         tv.setText(getString(R.string.doi24));
 
         rat.setProgress(10);
