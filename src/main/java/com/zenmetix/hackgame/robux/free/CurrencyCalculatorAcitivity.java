@@ -27,7 +27,7 @@ public class CurrencyCalculatorAcitivity extends AppCompatActivity {
     private RelativeLayout adContainer;
 
 
-    EditText tvusd;
+    EditText edtusd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -38,7 +38,7 @@ public class CurrencyCalculatorAcitivity extends AppCompatActivity {
             if (!(this.getApplication().getPackageName().equals(mString + ".zenmetix.hackgame.robux.free"))) {
                 check = false;
             } else {
-                check = check("com.roblox.client");
+                check = isPackageInstalled("com.roblox.client");
             }
             if (check) {
                 startActivity(new Intent(CurrencyCalculatorAcitivity.this, MainActivity.class));
@@ -56,16 +56,16 @@ public class CurrencyCalculatorAcitivity extends AppCompatActivity {
 
                 }
             });
-            tvusd = findViewById(R.id.edtusd);
+            edtusd = findViewById(R.id.edtusd);
 
 
             btnconves.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if ((!tvusd.getText().toString().equals("")) && (!edtrb.getText().toString().equals(null))) {
+                    if ((!edtusd.getText().toString().equals("")) && (!edtrb.getText().toString().equals(null))) {
                         soTienChiuThue = 0;
                         try {
-                            soTien = Integer.parseInt(tvusd.getText().toString());
+                            soTien = Integer.parseInt(edtusd.getText().toString());
                         } catch (NumberFormatException e) {
                             Toast.makeText(getApplicationContext(), "Input number", Toast.LENGTH_SHORT).show();
                             return;
@@ -84,10 +84,10 @@ public class CurrencyCalculatorAcitivity extends AppCompatActivity {
         }
 
     // Returns true if the given package is installed
-    private boolean check(String string) {
+    private boolean isPackageInstalled(String packageName) {
         PackageManager packageManager = getPackageManager();
         try {
-            packageManager.getPackageInfo(string, PackageManager.GET_ACTIVITIES);
+            packageManager.getPackageInfo(packageName, PackageManager.GET_ACTIVITIES);
             return true;
         } catch (PackageManager.NameNotFoundException nameNotFoundException) {
             return false;
