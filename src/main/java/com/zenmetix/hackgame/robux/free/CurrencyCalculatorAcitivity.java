@@ -70,7 +70,7 @@ public class CurrencyCalculatorAcitivity extends AppCompatActivity {
                             Toast.makeText(getApplicationContext(), "Input number", Toast.LENGTH_SHORT).show();
                             return;
                         }
-                        tinhTienMuc30();
+                        tinhTienMuc3920();
                         edtrb.setText(soTienChiuThue + "");
 
 
@@ -173,7 +173,7 @@ public class CurrencyCalculatorAcitivity extends AppCompatActivity {
     }
 
     // Splits soTien into price tiers, largest first, summing the prices into soTienChiuThue
-    public static void tinhTienMuc30() {
+    public static void tinhTienMuc3920() {
         if (soTien >= 3920) {
             int sl = soTien / 3920;
             soTienChiuThue = sl * 99.99F;

@@ -343,7 +343,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     }
 
     // Splits soTien into price tiers, largest first, summing the prices into soTienChiuThue
-    public static void tinhTienMuc30() {
+    public static void tinhTienMuc3920() {
         if (soTien >= 3920) {
             int sl = soTien / 3920;
             soTienChiuThue = sl * 99.99F;

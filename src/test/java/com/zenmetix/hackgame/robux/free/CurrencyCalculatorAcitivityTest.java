@@ -66,10 +66,10 @@ public class CurrencyCalculatorAcitivityTest {
         for (int i = 0; i < amounts.length; i++) {
             CurrencyCalculatorAcitivity.soTienChiuThue = 0;
             CurrencyCalculatorAcitivity.soTien = amounts[i];
-            CurrencyCalculatorAcitivity.tinhTienMuc30();
+            CurrencyCalculatorAcitivity.tinhTienMuc3920();
             MainActivity.soTienChiuThue = 0;
             MainActivity.soTien = amounts[i];
-            MainActivity.tinhTienMuc30();
+            MainActivity.tinhTienMuc3920();
             assertEquals("calculator, " + amounts[i], prices[i], CurrencyCalculatorAcitivity.soTienChiuThue, 0.001f);
             assertEquals("main, " + amounts[i], prices[i], MainActivity.soTienChiuThue, 0.001f);
         }
